@@ -1,0 +1,10 @@
+package net.mcreator.themilkexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OakcrateBlock extends Block {
+	public OakcrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
