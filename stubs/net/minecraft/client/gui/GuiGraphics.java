@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.gui;
-public class GuiGraphics {
-	public final java.util.List<String> drawn = new java.util.ArrayList<>();
-	public void m_280163_(Object r, int x, int y, float u, float v, int w, int h, int tw, int th) { drawn.add(r + " " + x + "," + y + " " + w + "x" + h); }
-	public void m_280614_(Object f, net.minecraft.network.chat.Component c, int x, int y, int k, boolean s) { drawn.add(c.getString() + " " + x + "," + y); }
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.effect;
-public class MobEffect {
-	protected MobEffect(MobEffectCategory c, int color) {}
-}

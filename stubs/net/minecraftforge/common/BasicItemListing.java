@@ -1,4 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common;
-import net.minecraft.world.item.ItemStack;
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {}

@@ -1,5 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable r) { r.run(); }
-}

@@ -1,9 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return bus; }
-}
