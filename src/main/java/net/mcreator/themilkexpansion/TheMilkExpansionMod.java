@@ -1,14 +1,6 @@
 package net.mcreator.themilkexpansion;
 
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModBlocks;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModFluidTypes;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModFluids;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModItems;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModMenus;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModMobEffects;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModPaintings;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModPotions;
-import net.mcreator.themilkexpansion.init.TheMilkExpansionModTabs;
+import net.mcreator.themilkexpansion.init.*;
 import net.mcreator.themilkexpansion.network.CoolerguiButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,7 +18,6 @@ public class TheMilkExpansionMod {
 		TheMilkExpansionModBlocks.REGISTRY.register(bus);
 		TheMilkExpansionModItems.REGISTRY.register(bus);
 		TheMilkExpansionModTabs.REGISTRY.register(bus);
-		TheMilkExpansionModFluids.REGISTRY.register(bus);
 		TheMilkExpansionModFluidTypes.REGISTRY.register(bus);
 		TheMilkExpansionModMobEffects.REGISTRY.register(bus);
 		TheMilkExpansionModPotions.REGISTRY.register(bus);

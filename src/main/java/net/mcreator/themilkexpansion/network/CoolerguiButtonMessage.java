@@ -7,9 +7,7 @@ import net.mcreator.themilkexpansion.world.inventory.CoolerguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.network.NetworkEvent;
 
 public record CoolerguiButtonMessage(int buttonID, int x, int y, int z) {
