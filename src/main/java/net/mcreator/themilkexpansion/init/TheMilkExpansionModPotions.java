@@ -1,6 +1,5 @@
 package net.mcreator.themilkexpansion.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +12,5 @@ public class TheMilkExpansionModPotions {
 	 * The duration is in ticks, so 5000 is 250 seconds at 20 ticks per second. Amplifier 0 is the
 	 * first level.
 	 */
-	public static final RegistryObject<Potion> FREEZING = REGISTRY.register("freezing", () -> new Potion(new MobEffectInstance((MobEffect) TheMilkExpansionModMobEffects.FROSTBITE.get(), 5000, 0, false, true)));
+	public static final RegistryObject<Potion> FREEZING = REGISTRY.register("freezing", () -> new Potion(new MobEffectInstance(TheMilkExpansionModMobEffects.FROSTBITE.get(), 5000, 0, false, true)));
 }
