@@ -1,9 +1,6 @@
 package net.mcreator.themilkexpansion.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -17,14 +14,12 @@ public class TheMilkExpansionModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Both checks add to the level-1 trade list of the same profession.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			List<VillagerTrades.ItemListing> trades0 = event.getTrades().get(1);
 			// The price is 2 of the base item for 3 cheese. The listing has at most 10 uses, gives
 			// 5 experience and has a 0.05 price multiplier.
-			trades0.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(TheMilkExpansionModItems.CHETTARCHEESE.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(TheMilkExpansionModItems.CHETTARCHEESE.get(), 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			List<VillagerTrades.ItemListing> trades0 = event.getTrades().get(1);
-			trades0.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheMilkExpansionModItems.WHEAT_DOUGH.get(), 2), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheMilkExpansionModItems.WHEAT_DOUGH.get(), 2), 10, 5, 0.05f));
 		}
 	}
 }
